@@ -1,0 +1,11 @@
+// Stand-in for the androidx.test monitor library, which no registry here serves: only what
+// Robolectric calls when it starts a test.
+package androidx.test.runner.lifecycle;
+
+public final class ActivityLifecycleMonitorRegistry {
+  private static ActivityLifecycleMonitor monitor;
+
+  public static void registerInstance(ActivityLifecycleMonitor monitor) {
+    ActivityLifecycleMonitorRegistry.monitor = monitor;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the androidx.test monitor library, which no registry here serves: only what
+// Robolectric calls when it starts a test.
+package androidx.test.runner.lifecycle;
+
+public interface ApplicationLifecycleMonitor {}
