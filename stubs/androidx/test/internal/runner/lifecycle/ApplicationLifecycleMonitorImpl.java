@@ -5,13 +5,13 @@ package androidx.test.internal.runner.lifecycle;
 import android.app.Application;
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitor;
 import androidx.test.runner.lifecycle.ApplicationStage;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public final class ApplicationLifecycleMonitorImpl implements ApplicationLifecycleMonitor {
-  private final Map<Application, ApplicationStage> stages = new WeakHashMap<>();
+  private Application application;
+  private ApplicationStage stage;
 
   public void signalLifecycleChange(Application application, ApplicationStage stage) {
-    stages.put(application, stage);
+    this.application = application;
+    this.stage = stage;
   }
 }
